@@ -1,0 +1,27 @@
+// Minecraft stand-in: the tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public class CreativeModeTab {
+    public Supplier<ItemStack> icon;
+    public Component title;
+    public BiConsumer<Object, Output> displayItems;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+    public CreativeModeTab title(Component title) { this.title = title; return this; }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+
+    public CreativeModeTab build() { return this; }
+
+    public interface Output {
+        void accept(DeferredHolder<?, ?> item);
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+
+    public static class Properties {}
+}
