@@ -51,8 +51,7 @@ public record Minecraft(User getUser) {
             for (int i = 1; i < args.length; i++) {
                 var pos = new BlockPos(0, 0, i);
                 level.setBlockAndUpdate(pos, (Block) ids.get(args[i]));
-                ModItems.CHISEL.get().useOn(new UseOnContext(level, pos));
-                System.out.println((level.isClientSide() ? "client " : "server ") + args[i] + " -> " + ids.get(level.getBlockState(pos)));
+                System.out.println((level.isClientSide() ? "client " : "server ") + args[i] + " " + ModItems.CHISEL.get().useOn(new UseOnContext(level, pos)) + " -> " + ids.get(level.getBlockState(pos)));
             }
         }
     }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { PASS }
+public enum InteractionResult { PASS, SUCCESS }

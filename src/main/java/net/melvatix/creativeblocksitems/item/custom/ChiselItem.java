@@ -68,7 +68,6 @@ public class ChiselItem extends Item {
             level.setBlockAndUpdate(pContext.getClickedPos(), CHISEL_BLOCK_MAP.get(clickedBlock).defaultBlockState());
             level.playSound(null, pContext.getClickedPos(), SoundEvents.GRINDSTONE_USE, SoundSource.BLOCKS);
         }
-        // The result comes from super.useOn whether or not a block was converted.
-        return super.useOn(pContext);
+        return CHISEL_BLOCK_MAP.containsKey(clickedBlock) ? InteractionResult.SUCCESS : super.useOn(pContext);
     }
 }
