@@ -37,7 +37,7 @@ public class ChiselItem extends Item {
         // This array must match originals index by index and have the same length. A shorter array
         // throws ArrayIndexOutOfBoundsException in the loop. The .get() calls need the ModBlocks
         // entries to be registered before this class is first initialised.
-        Block[] Into = new Block[]{
+        Block[] targets = new Block[]{
                 ModBlocks.CRACKED_OAK_PLANKS.get(), ModBlocks.CRACKED_SPRUCE_PLANKS.get(), ModBlocks.CRACKED_BIRCH_PLANKS.get(),
                 ModBlocks.CRACKED_JUNGLE_PLANKS.get(), ModBlocks.CRACKED_ACACIA_PLANKS.get(), ModBlocks.CRACKED_DARK_OAK_PLANKS.get(),
                 ModBlocks.CRACKED_MANGROVE_PLANKS.get(), ModBlocks.CRACKED_CHERRY_PLANKS.get(), Blocks.POLISHED_TUFF,
@@ -49,10 +49,10 @@ public class ChiselItem extends Item {
 
         // Each pair converts both ways
         for (int i = 0; i < originals.length; i++) {
-            CHISEL_BLOCK_MAP.put(originals[i], Into[i]);
+            CHISEL_BLOCK_MAP.put(originals[i], targets[i]);
             // This reverse entry makes chiselling twice restore the original block. If a block
             // appears in more than one pair, the later put overwrites the earlier mapping.
-            CHISEL_BLOCK_MAP.put(Into[i], originals[i]);
+            CHISEL_BLOCK_MAP.put(targets[i], originals[i]);
         }
     }
 
