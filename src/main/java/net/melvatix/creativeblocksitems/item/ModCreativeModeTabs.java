@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
             CREATIVE_MODE_TAB.register("creative_blocks_items_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModBlocks.PRISMARINE_TILES.get()))
                     .title(Component.translatable("creativetab.creativeblocksitems.creative_blocks_items_tab"))
-                    .displayItems((ItemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         // Entries appear in the tab in the order they are accepted. A block or
                         // item that is never passed to output.accept here does not show in this
                         // tab.
